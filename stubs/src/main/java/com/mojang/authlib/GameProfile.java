@@ -1,0 +1,6 @@
+// Host stand-in: the player's GameProfile.
+package com.mojang.authlib;
+
+import java.util.*;
+
+public record GameProfile(UUID getId, String getName) {}

@@ -1,0 +1,4 @@
+// Host stand-in: Minecraft's Packet.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {}

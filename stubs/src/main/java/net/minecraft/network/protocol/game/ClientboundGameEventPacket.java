@@ -1,0 +1,9 @@
+// Host stand-in: Minecraft's ClientboundGameEventPacket.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.*;
+
+public record ClientboundGameEventPacket(Type event, float param) implements Packet<Object> {
+	public static final Type f_132157_ = new Type();
+	public static class Type {}
+}

@@ -1,0 +1,7 @@
+// Host stand-in: Minecraft's ClientboundLevelEventPacket.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.core.*;
+import net.minecraft.network.protocol.*;
+
+public record ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean global) implements Packet<Object> {}

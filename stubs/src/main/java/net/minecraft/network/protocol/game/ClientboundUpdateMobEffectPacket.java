@@ -1,0 +1,7 @@
+// Host stand-in: Minecraft's ClientboundUpdateMobEffectPacket.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.effect.*;
+
+public record ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) implements Packet<Object> {}

@@ -1,0 +1,4 @@
+// Host stand-in: Minecraft's MobEffectInstance.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {}

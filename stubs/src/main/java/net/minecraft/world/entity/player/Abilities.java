@@ -1,0 +1,4 @@
+// Host stand-in: Minecraft's Abilities.
+package net.minecraft.world.entity.player;
+
+public class Abilities {}

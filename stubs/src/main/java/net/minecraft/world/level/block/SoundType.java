@@ -1,0 +1,6 @@
+// Host stand-in: Minecraft's SoundType.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType(), f_56739_ = new SoundType(), f_56740_ = new SoundType(), f_56744_ = new SoundType();
+}

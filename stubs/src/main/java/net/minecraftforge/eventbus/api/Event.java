@@ -1,0 +1,4 @@
+// Host stand-in: Forge's Event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {}

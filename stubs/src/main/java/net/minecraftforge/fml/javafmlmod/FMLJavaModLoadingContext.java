@@ -1,0 +1,12 @@
+// Host stand-in: Forge's FMLJavaModLoadingContext, with the one mod's event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	private final IEventBus bus = new IEventBus();
+	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+
+	public IEventBus getModEventBus() { return bus; }
+}

@@ -1,0 +1,8 @@
+// Host stand-in: Forge's FMLEnvironment; ModLoader sets the side.
+package net.minecraftforge.fml.loading;
+
+import net.minecraftforge.api.distmarker.*;
+
+public class FMLEnvironment {
+	public static Dist dist = Dist.DEDICATED_SERVER;
+}

@@ -6,8 +6,5 @@ import java.util.*;
 public class Commands {
 	public final List<String> performed = new ArrayList<>();
 
-	public int m_82117_(CommandSourceStack source, String command) {
-		performed.add(command);
-		return 0;
-	}
+	public int m_82117_(CommandSourceStack source, String command) { performed.add(command); return 0; }
 }

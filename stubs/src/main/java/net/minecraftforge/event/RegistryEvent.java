@@ -10,10 +10,7 @@ public class RegistryEvent<T> extends GenericEvent<T> {
 	public static class Register<T> extends RegistryEvent<T> {
 		private final IForgeRegistry<T> registry;
 
-		public Register(Class<T> type, IForgeRegistry<T> registry) {
-			super(type);
-			this.registry = registry;
-		}
+		public Register(Class<T> type, IForgeRegistry<T> registry) { super(type); this.registry = registry; }
 
 		public IForgeRegistry<T> getRegistry() { return registry; }
 	}

@@ -10,10 +10,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public final MinecraftServer server;
 	private final BlockPos sharedSpawn = new BlockPos(0, 64, 0);
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(dimension, false);
-		this.server = server;
-	}
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
 
 	public BlockPos m_8900_() { return sharedSpawn; }
 }

@@ -11,13 +11,7 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl();
 
-	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
-		super(level, profile);
-		this.f_8924_ = server;
-	}
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) { super(level, profile); this.f_8924_ = server; }
 
-	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		f_19853_ = level;
-		m_7678_(x, y, z, yRot, xRot);
-	}
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) { f_19853_ = level; m_7678_(x, y, z, yRot, xRot); }
 }

@@ -15,10 +15,7 @@ public class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.f_19853_ = level;
-	}
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
 
 	public EntityType<?> m_6095_() { return type; }
 

@@ -9,10 +9,7 @@ public class ItemStack {
 	private int count;
 	public ItemStack(ItemLike item) { this(item, 1); }
 
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.m_5456_();
-		this.count = count;
-	}
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
 
 	public Item m_41720_() { return item; }
 	public int m_41613_() { return count; }

@@ -17,10 +17,7 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Random random = new Random();
 
-	public Level(ResourceKey<Level> dimension, boolean clientSide) {
-		this.dimension = dimension;
-		this.f_46443_ = clientSide;
-	}
+	public Level(ResourceKey<Level> dimension, boolean clientSide) { this.dimension = dimension; this.f_46443_ = clientSide; }
 
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_5776_() { return f_46443_; }
@@ -28,10 +25,7 @@ public class Level implements LevelAccessor {
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60734_() == Blocks.f_50016_; }
 
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
-		return true;
-	}
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
 
 	public Random m_5822_() { return random; }
 	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }

@@ -9,10 +9,7 @@ public class ModelPart {
 	private final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
-		this.children = children;
-	}
+	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }
 
 	public ModelPart m_171324_(String name) {
 		ModelPart child = children.get(name);

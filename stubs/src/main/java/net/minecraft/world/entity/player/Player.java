@@ -10,10 +10,7 @@ public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final GameProfile profile;
 
-	public Player(Level level, GameProfile profile) {
-		super(null, level);
-		this.profile = profile;
-	}
+	public Player(Level level, GameProfile profile) { super(null, level); this.profile = profile; }
 
 	public Inventory m_150109_() { return inventory; }
 	public GameProfile m_36316_() { return profile; }

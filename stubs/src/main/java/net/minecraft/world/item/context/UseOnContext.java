@@ -11,10 +11,7 @@ public class UseOnContext {
 	private final Player player;
 	private final BlockHitResult hit;
 
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
-		this.player = player;
-		this.hit = hit;
-	}
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) { this.player = player; this.hit = hit; }
 
 	public Level m_43725_() { return player.f_19853_; }
 	public BlockPos m_8083_() { return hit.m_82425_(); }

@@ -28,10 +28,7 @@ public class StateDefinition<O, S> {
 		private final List<Property<?>> properties = new ArrayList<>();
 		public Builder(O owner) { this.owner = owner; }
 
-		public Builder<O, S> m_61104_(Property<?>... added) {
-			properties.addAll(Arrays.asList(added));
-			return this;
-		}
+		public Builder<O, S> m_61104_(Property<?>... added) { properties.addAll(Arrays.asList(added)); return this; }
 
 		public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) { return new StateDefinition<>(owner, properties, factory); }
 	}

@@ -39,7 +39,7 @@ public class Example {
 		player.m_150109_().f_35974_.stream().filter(stack -> !stack.m_41619_()).forEach(stack -> System.out.print(" " + stack.m_41613_() + " " + stack.m_41720_().getRegistryName()));
 
 		Level level = player.f_19853_;
-		BlockPos ground = new BlockPos(0, player.m_142538_().m_123342_() - 1, 0);
+		BlockPos feet = player.m_142538_(), ground = new BlockPos(feet.m_123341_(), feet.m_123342_() - 1, feet.m_123343_());
 		level.m_7731_(ground, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("test:underland_grass")).m_49966_(), 3);
 		ForgeRegistries.ITEMS.getValue(new ResourceLocation("test:cards_spawn_egg")).m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Direction.UP, ground)));
 		for (Entity entity : level.entities)

@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.fml.*;
-import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class CardsRendererTest extends ModTest {
@@ -22,7 +21,7 @@ class CardsRendererTest extends ModTest {
 
 	@Test
 	void rendererGivesTheTextureAndAWalkingModel() {
-		CardsEntityRenderer renderer = (CardsEntityRenderer) ModLoader.RENDERERS.get(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("test:cards_entity")));
+		CardsEntityRenderer renderer = (CardsEntityRenderer) ModLoader.RENDERERS.get(entityType("cards_entity"));
 		assertEquals(new ResourceLocation("test:textures/cardsentitytexture.png"), renderer.m_5478_(null));
 		CardsEntity<?> model = renderer.m_7200_();
 		model.m_6973_(null, 0.5f, 1f, 0, 0, 0);

@@ -26,7 +26,7 @@ class LoadingTest extends ModTest {
 		assertNotNull(item("cards_spawn_egg"));
 		for (String name : BLOCKS)
 			assertSame(item(name), block(name).m_5456_(), name);
-		EntityType<?> cards = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("test:cards_entity"));
+		EntityType<?> cards = entityType("cards_entity");
 		assertEquals(Set.of("test:cards_entity"), names(ForgeRegistries.ENTITIES.getKeys()));
 		assertNotNull(ModLoader.ATTRIBUTES.get(cards));
 	}
@@ -34,7 +34,7 @@ class LoadingTest extends ModTest {
 	@Test
 	void registersClientLayersRendererAndRenderLayers() {
 		assertEquals(Set.of(CardsEntity.LAYER_LOCATION, Modelcustom_model.LAYER_LOCATION), ModLoader.LAYERS.keySet());
-		assertInstanceOf(CardsEntityRenderer.class, ModLoader.RENDERERS.get(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("test:cards_entity"))));
+		assertInstanceOf(CardsEntityRenderer.class, ModLoader.RENDERERS.get(entityType("cards_entity")));
 		assertEquals(3, ItemBlockRenderTypes.LAYERS.size());
 		for (String name : List.of("looking_glass_glass", "underland_wood_leaves", "underland_grass")) {
 			boolean translucent = !name.equals("underland_grass");

@@ -7,7 +7,6 @@ import net.mcreator.test.procedures.*;
 import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.core.*;
-import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
@@ -15,7 +14,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class LookingGlassTest extends ModTest {
@@ -76,7 +74,7 @@ class LookingGlassTest extends ModTest {
 		use(overworld, player);
 		assertSame(overworld, player.f_19853_);
 		assertEquals(0, glasses(player));
-		Entity mob = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("test:cards_entity")).m_20615_(overworld);
+		Entity mob = entityType("cards_entity").m_20615_(overworld);
 		LookingGlassOnBlockRightClickedProcedure.execute(overworld, POS.m_123341_(), POS.m_123342_(), POS.m_123343_(), mob);
 		LookingGlassOnBlockRightClickedProcedure.execute(overworld, POS.m_123341_(), POS.m_123342_(), POS.m_123343_(), null);
 		assertSame(block("looking_glass"), overworld.m_8055_(POS).m_60734_());

@@ -6,6 +6,7 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -41,6 +42,10 @@ abstract class ModTest {
 
 	static Block block(String name) {
 		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("test", name));
+	}
+
+	static EntityType<?> entityType(String name) {
+		return ForgeRegistries.ENTITIES.getValue(new ResourceLocation("test", name));
 	}
 
 	static Item item(String name) {

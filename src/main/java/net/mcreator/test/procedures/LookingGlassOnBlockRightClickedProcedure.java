@@ -80,6 +80,9 @@ public class LookingGlassOnBlockRightClickedProcedure {
 					}
 				}
 			} else if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_) {
+				// The command below already moves the player, so the transfer checks the level from
+				// before it.
+				ResourceKey<Level> originType = entity.f_19853_.m_46472_();
 				{
 					Entity _ent = entity;
 					// Runs only server-side, at permission level 4, before the direct ServerPlayer
@@ -89,7 +92,7 @@ public class LookingGlassOnBlockRightClickedProcedure {
 				}
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 					ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("test:underland"));
-					if (_player.f_19853_.m_46472_() == destinationType)
+					if (originType == destinationType)
 						return;
 					ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
 					if (nextLevel != null) {
@@ -129,6 +132,7 @@ public class LookingGlassOnBlockRightClickedProcedure {
 					}
 				}
 			} else if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_) {
+				ResourceKey<Level> originType = entity.f_19853_.m_46472_();
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
@@ -136,7 +140,7 @@ public class LookingGlassOnBlockRightClickedProcedure {
 				}
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 					ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("test:underland"));
-					if (_player.f_19853_.m_46472_() == destinationType)
+					if (originType == destinationType)
 						return;
 					ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
 					if (nextLevel != null) {

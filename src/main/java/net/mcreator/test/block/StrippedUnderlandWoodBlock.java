@@ -84,7 +84,7 @@ public class StrippedUnderlandWoodBlock extends Block {
 		// A non-empty loot result is returned as is and is never merged with the fallback.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		// Exactly one of this block. The int cast on 1 has no effect.
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		// Exactly one of this block.
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

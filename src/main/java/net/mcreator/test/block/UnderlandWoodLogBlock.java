@@ -96,6 +96,6 @@ public class UnderlandWoodLogBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// A single item of this block is the fallback only for an empty loot result.
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

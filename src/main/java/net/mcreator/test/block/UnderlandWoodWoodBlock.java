@@ -91,6 +91,6 @@ public class UnderlandWoodWoodBlock extends Block {
 		// fallback.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

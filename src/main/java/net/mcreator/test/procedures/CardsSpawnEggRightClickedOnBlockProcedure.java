@@ -15,33 +15,33 @@ import net.minecraft.world.level.LevelAccessor;
 public class CardsSpawnEggRightClickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The (int) casts truncate toward zero, so x = -0.5 picks block column 0, not -1.
-		if (world.m_46859_(new BlockPos((int) x, (int) y, (int) z)) == true) {
-			if (world instanceof ServerLevel _level25) {
-				Entity entityToSpawn = new CardsEntityEntity(TestModEntities.CARDS_ENTITY, _level25);
+		if (world.m_46859_(new BlockPos((int) x, (int) y, (int) z))) {
+			if (world instanceof ServerLevel _level) {
+				Entity entityToSpawn = new CardsEntityEntity(TestModEntities.CARDS_ENTITY, _level);
 				// Yaw is random in [0, 360) degrees; pitch is always 0.
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				// Only a Mob gets m_6518_, with MOB_SUMMONED and null group data and tag.
 				if (entityToSpawn instanceof Mob _mobToSpawn)
-					_mobToSpawn.m_6518_(_level25, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				// Added only after position and m_6518_ are set, so it enters the level already
 				// placed.
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (world.m_46859_(new BlockPos((int) x, (int) y, (int) z)) == false) {
-			if (world instanceof ServerLevel _level50) {
-				Entity entityToSpawn = new CardsEntityEntity(TestModEntities.CARDS_ENTITY, _level50);
+		} else if (!world.m_46859_(new BlockPos((int) x, (int) y, (int) z))) {
+			if (world instanceof ServerLevel _level) {
+				Entity entityToSpawn = new CardsEntityEntity(TestModEntities.CARDS_ENTITY, _level);
 				// Same spawn, but one block higher (y + 1).
 				entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
-					_mobToSpawn.m_6518_(_level50, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 		} else if (!world.m_46859_(new BlockPos((int) x, (int) (y + 1), (int) z))) {
-			if (world instanceof ServerLevel _level75) {
-				Entity entityToSpawn = new CardsEntityEntity(TestModEntities.CARDS_ENTITY, _level75);
+			if (world instanceof ServerLevel _level) {
+				Entity entityToSpawn = new CardsEntityEntity(TestModEntities.CARDS_ENTITY, _level);
 				entityToSpawn.m_7678_(x, (y + 2), z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
-					_mobToSpawn.m_6518_(_level75, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 		}

@@ -37,21 +37,21 @@ public class LookingGlassOnBlockRightClickedProcedure {
 		boolean survival = false;
 		// On the server, the mode comes from the ServerPlayer. On the client, it comes from the
 		// connection's PlayerInfo, and missing info leaves the flag false.
-		if (entity instanceof ServerPlayer _plrGM1 && _plrGM1.f_8941_.m_9290_() == GameType.SURVIVAL) {
+		if (entity instanceof ServerPlayer _player && _player.f_8941_.m_9290_() == GameType.SURVIVAL) {
 			survival = true;
-		} else if (entity.f_19853_.m_5776_() && entity instanceof Player _plrGM1) {
+		} else if (entity.f_19853_.m_5776_() && entity instanceof Player _player) {
 			// Reads client-only state through Minecraft.m_91087_().
-			ClientPacketListener Connection = Minecraft.m_91087_().m_91403_();
-			PlayerInfo info = Connection.m_104949_(_plrGM1.m_36316_().getId());
-			survival = info != null && Connection.m_104949_(_plrGM1.m_36316_().getId()).m_105325_() == GameType.SURVIVAL;
+			ClientPacketListener connection = Minecraft.m_91087_().m_91403_();
+			PlayerInfo info = connection.m_104949_(_player.m_36316_().getId());
+			survival = info != null && info.m_105325_() == GameType.SURVIVAL;
 		}
 		boolean creative = false;
-		if (entity instanceof ServerPlayer _plrGM2 && _plrGM2.f_8941_.m_9290_() == GameType.CREATIVE) {
+		if (entity instanceof ServerPlayer _player && _player.f_8941_.m_9290_() == GameType.CREATIVE) {
 			creative = true;
-		} else if (entity.f_19853_.m_5776_() && entity instanceof Player _plrGM2) {
-			ClientPacketListener Connection = Minecraft.m_91087_().m_91403_();
-			PlayerInfo info = Connection.m_104949_(_plrGM2.m_36316_().getId());
-			creative = info != null && Connection.m_104949_(_plrGM2.m_36316_().getId()).m_105325_() == GameType.CREATIVE;
+		} else if (entity.f_19853_.m_5776_() && entity instanceof Player _player) {
+			ClientPacketListener connection = Minecraft.m_91087_().m_91403_();
+			PlayerInfo info = connection.m_104949_(_player.m_36316_().getId());
+			creative = info != null && info.m_105325_() == GameType.CREATIVE;
 		}
 		// Survival is tested before creative. Any other mode, or a non-player, changes nothing.
 		if (survival) {
@@ -83,13 +83,10 @@ public class LookingGlassOnBlockRightClickedProcedure {
 				// The command below already moves the player, so the transfer checks the level from
 				// before it.
 				ResourceKey<Level> originType = entity.f_19853_.m_46472_();
-				{
-					Entity _ent = entity;
-					// Runs only server-side, at permission level 4, before the direct ServerPlayer
-					// transfer below.
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "execute in test:underland run tp @s ~ ~ ~");
-				}
+				// Runs only server-side, at permission level 4, before the direct ServerPlayer
+				// transfer below.
+				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+					entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "execute in test:underland run tp @s ~ ~ ~");
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 					ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("test:underland"));
 					if (originType == destinationType)
@@ -111,9 +108,7 @@ public class LookingGlassOnBlockRightClickedProcedure {
 			if (entity instanceof Player _player) {
 				// Exactly one looking glass is handed back. If the inventory is full,
 				// giveItemToPlayer drops it in the world.
-				ItemStack _setstack = new ItemStack(TestModBlocks.LOOKING_GLASS);
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TestModBlocks.LOOKING_GLASS));
 			}
 		} else if (creative) {
 			if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("test:underland"))) {
@@ -133,11 +128,8 @@ public class LookingGlassOnBlockRightClickedProcedure {
 				}
 			} else if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_) {
 				ResourceKey<Level> originType = entity.f_19853_.m_46472_();
-				{
-					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "execute in test:underland run tp @s ~ ~ ~");
-				}
+				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+					entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "execute in test:underland run tp @s ~ ~ ~");
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 					ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("test:underland"));
 					if (originType == destinationType)
